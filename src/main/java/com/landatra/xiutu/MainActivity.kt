@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
-import android.support.v4.graphics.drawable._u6dfu6e7u6e1u6e1u6e2
 import android.util.Log
 import android.view.KeyEvent
 import android.view.MenuItem
@@ -22,86 +21,51 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.annotation.u6e6u6e7u6e1u6e6
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.arch.core._u6dfu6e0u6e1u6e8u6df
 import androidx.arch.core.internal._u6dfu6e4u6e8u6e8u6e3
-import androidx.cardview._u6dfu6dfu6dfu6e1u6e2
 import androidx.cardview.widget._u6dfu6e0u6e2u6e2u6e6
-import androidx.cardview.widget._u6e3u6e5u6e7u6e4
-import androidx.constraintlayout.core.parser._u6dfu6e5u6e7u6e6u6e7
-import androidx.coordinatorlayout.widget._u6dfu6e1u6e6u6e8
-import androidx.coordinatorlayout.widget._u6e1u6e6u6e7u6e1
-import androidx.core.animation.u6e5u6e6u6e1u6e3
-import androidx.core.app.unusedapprestrictions._u6e1u6dfu6e8u6e7
 import androidx.core.content.ContextCompat
-import androidx.core.graphics._u6dfu6e6u6e8u6e8u6e3
 import androidx.core.graphics.toColorInt
 import androidx.core.net.toUri
-import androidx.customview._u6dfu6e2u6e0u6e0u6df
-import androidx.emoji2.text._u6dfu6e7u6e5u6e1u6e2
-import androidx.emoji2.u6e6u6e8u6e5u6e2
 import androidx.emoji2.text.flatbuffer._u6dfu6dfu6e0u6dfu6e3
-import androidx.fragment._u6e3u6e7u6e3
-import androidx.recyclerview.widget._u6e8u6e1u6e5u6e8
-import com.google.android.material.expandable._u6dfu6e6u6dfu6e8u6e1
-import com.google.android.material.imageview.u6e5u6e0u6e4u6e6
-import com.google.android.material.navigationrail._u6e4u6e7u6dfu6e1
-import com.google.android.material.snackbar._u6e0u6e3u6e5u6e1
-import com.google.android.material.stateful._u6e1u6e3u6dfu6e7
-import com.google.gson.internal._u6e4u6e4u6e4u6e6
-import com.google.gson.internal.bind._u6dfu6dfu6e0u6e3u6e3
 import com.landatra.xiutu.javascript.JavaScriptInterface
-import com.landatra.xiutu.javascript.MyWebAppInterface
 import com.landatra.xiutu.utils.AssetJsHasher
 import com.landatra.xiutu.vo.KeyVo
-import kotlin.concurrent._u6dfu6e6u6e4u6e4u6e4
-import kotlin.coroutines.intrinsics._u6dfu6e3u6e2u6e1u6e5
-import kotlin.internal.u6e5u6e6u6e0u6e7
-import kotlin.jdk7.u6e6u6e0u6e4u6df
-import kotlin.jvm.functions.u6e6u6e0u6e5u6e0
-import kotlin.jvm.jdk8._u6dfu6e1u6e1u6e8u6e5
-import kotlin.system._u6dfu6e5u6e2u6e6u6e4
-import kotlin.text._u6e7u6e8u6e3u6e5
-import kotlinx.coroutines.debug._u6e7u6dfu6e6u6e7
-import kotlinx.coroutines.debug.internal._u6dfu6e4u6e1u6e0u6df
-import kotlinx.coroutines.scheduling._u6e8u6e8u6e8u6e0
 import retrofit2._u6e0u6e0u6e0u6e5
-import retrofit2.http._u6e1u6e7u6e4u6e8
 
 class MainActivity : AppCompatActivity() {
 
-    private val homeUrl = _u6dfu6e5u6e7u6e6u6e7.`_۟ۦۦۣۤ`(encodedStrings, 0, 32, 838)
+    private val homeUrl = XiutuDecoderA.decodeChars(encodedStrings, 0, 32, 838)
 
     val keyMd5Arr: List<KeyVo> = listOf(
         KeyVo(
-            _u6dfu6e7u6e1u6e1u6e2.`_ۡۢ۟۠`(encodedStrings, 32, 25, 496),
-            _u6e1u6e6u6e7u6e1.`_ۣ۟ۢۦۢ`(encodedStrings, 57, 32, 2041)
+            XiutuDecoderA.decodeChars(encodedStrings, 32, 25, 496),
+            XiutuDecoderA.decodeChars(encodedStrings, 57, 32, 2041)
         ),
         KeyVo(
-            _u6dfu6e4u6e8u6e8u6e3.`_ۢۢۦۢ`(encodedStrings, 89, 27, 1278),
-            _u6dfu6e1u6e6u6e8.`_۟ۦ۟ۢ۟`(encodedStrings, 116, 32, 808)
+            XiutuDecoderA.decodeChars(encodedStrings, 89, 27, 1278),
+            XiutuDecoderA.decodeChars(encodedStrings, 116, 32, 808)
         ),
         KeyVo(
-            _u6e3u6e5u6e7u6e4.`_۟ۥ۟ۨۥ`(encodedStrings, 148, 27, 1853),
-            _u6dfu6e6u6dfu6e8u6e1.`_۟۟۠ۦۣ`(encodedStrings, 175, 32, 1211)
+            XiutuDecoderA.decodeChars(encodedStrings, 148, 27, 1853),
+            XiutuDecoderA.decodeChars(encodedStrings, 175, 32, 1211)
         ),
         KeyVo(
-            _u6dfu6e6u6e8u6e8u6e3.`_۟ۧۡۥ۟`(encodedStrings, 207, 27, 2944),
-            _u6e4u6e4u6e4u6e6.`_۟ۥۣۡۡ`(encodedStrings, 234, 32, 1477)
+            XiutuDecoderA.decodeChars(encodedStrings, 207, 27, 2944),
+            XiutuDecoderA.decodeChars(encodedStrings, 234, 32, 1477)
         ),
         KeyVo(
-            _u6dfu6e5u6e2u6e6u6e4.`_ۢۧۤ`(encodedStrings, 266, 27, 1796),
-            u6e5u6e0u6e4u6e6.`_ۧۥۥۨ`(encodedStrings, 293, 32, 1829)
+            XiutuDecoderA.decodeChars(encodedStrings, 266, 27, 1796),
+            XiutuDecoderA.decodeChars(encodedStrings, 293, 32, 1829)
         ),
         KeyVo(
-            _u6e1u6e3u6dfu6e7.`_۟ۦۧۡۡ`(encodedStrings, 325, 27, 2934),
-            _u6dfu6e0u6e2u6e2u6e6.`_ۣۢۧۢ`(encodedStrings, 352, 32, 1253)
+            XiutuDecoderA.decodeChars(encodedStrings, 325, 27, 2934),
+            XiutuDecoderA.decodeChars(encodedStrings, 352, 32, 1253)
         ),
         KeyVo(
-            u6e6u6e0u6e5u6e0.`_۟ۧۤۥ۟`(encodedStrings, 384, 27, 2756),
-            _u6dfu6dfu6e0u6dfu6e3.`_ۤۨ۠ۢ`(encodedStrings, 411, 32, 2849)
+            XiutuDecoderA.decodeChars(encodedStrings, 384, 27, 2756),
+            XiutuDecoderA.decodeChars(encodedStrings, 411, 32, 2849)
         )
     )
 
@@ -131,7 +95,7 @@ class MainActivity : AppCompatActivity() {
             return
         }
 
-        webView = findViewById(R.id.main_webview)
+        webView = findViewById(R.id.webView)
         progressBar = findViewById(R.id.progressBar)
         loadingText = findViewById(R.id.loadingText)
 
@@ -150,15 +114,15 @@ class MainActivity : AppCompatActivity() {
 
         webView.addJavascriptInterface(
             JavaScriptInterface(this@MainActivity),
-            u6e5u6e6u6e1u6e3.`_ۣۨۤۥ`(encodedStrings, 852, 7, 2829)
+            XiutuDecoderA.decodeChars(encodedStrings, 852, 7, 2829)
         )
         webView.addJavascriptInterface(
-            MyWebAppInterface(this),
+            JavaScriptInterface(this),
             _u6e0u6e0u6e0u6e5.`_۟ۥ۠ۢ۟`(encodedStrings, 859, 16, 2224)
         )
         webView.addJavascriptInterface(
             FullScreenInterface(),
-            _u6dfu6e0u6e2u6e2u6e6.`_ۣۢۧۢ`(encodedStrings, 875, 19, 439)
+            XiutuDecoderA.decodeChars(encodedStrings, 875, 19, 439)
         )
 
         webSettings.allowContentAccess = true
@@ -191,13 +155,13 @@ class MainActivity : AppCompatActivity() {
                     uploadMessage = null
                 }
                 uploadMessage = filePathCallback
-                val intent = Intent(_u6dfu6dfu6e0u6e3u6e3.`_۟۟۟ۤۡ`(chromeClientStrings, 0, 33, 3181))
-                intent.addCategory(_u6e7u6e8u6e3u6e5.`_ۣۨۢۦ`(chromeClientStrings, 33, 32, 1304))
-                intent.setType(_u6e8u6e1u6e5u6e8.`_۟ۧۥۣۣ`(chromeClientStrings, 65, 7, 1701))
+                val intent = Intent(XiutuDecoderA.decodeChars(chromeClientStrings, 0, 33, 3181))
+                intent.addCategory(XiutuDecoderA.decodeChars(chromeClientStrings, 33, 32, 1304))
+                intent.setType(XiutuDecoderA.decodeChars(chromeClientStrings, 65, 7, 1701))
 
                 val intentArray = Intent.createChooser(
                     intent,
-                    _u6e0u6e3u6e5u6e1.`_۟ۥۦۢ`(chromeClientStrings, 72, 12, 997)
+                    XiutuDecoderA.decodeChars(chromeClientStrings, 72, 12, 997)
                 )
                 startActivityForResult(intentArray, FILE_CHOOSER_RESULT_CODE)
                 return true
@@ -247,7 +211,7 @@ class MainActivity : AppCompatActivity() {
 
     fun chooseImage() {
         val intent = Intent(
-            u6e6u6e7u6e1u6e6.`_۟۠ۡ۠ۡ`(encodedStrings, 708, 26, 2311),
+            XiutuDecoderA.decodeChars(encodedStrings, 708, 26, 2311),
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         )
         startActivityForResult(intent, PICK_IMAGE_REQUEST)
@@ -372,8 +336,8 @@ class MainActivity : AppCompatActivity() {
                 window.statusBarColor = colorHex.toColorInt()
             } catch (e: Exception) {
                 Log.e(
-                    _u6e1u6e7u6e4u6e8.`_۟ۧۥۣۢ`(encodedStrings, 928, 9, 1724),
-                    _u6e4u6e7u6dfu6e1.`_ۣۧۧۧ`(encodedStrings, 920, 8, 606) + colorHex
+                    XiutuDecoderA.decodeChars(encodedStrings, 928, 9, 1724),
+                    XiutuDecoderA.decodeChars(encodedStrings, 920, 8, 606) + colorHex
                 )
             }
         }
@@ -401,9 +365,9 @@ class MainActivity : AppCompatActivity() {
      */
     private fun handleTamperedFiles() {
         AlertDialog.Builder(this)
-            .setTitle(_u6dfu6e4u6e1u6e0u6df.`_۟ۤۧۧۦ`(encodedStrings, 443, 4, 1195))
-            .setMessage(u6e6u6e0u6e4u6df.`_ۣۤ۠ۡ`(encodedStrings, 447, 32, 818))
-            .setPositiveButton(_u6dfu6e4u6e1u6e0u6df.`_۟ۤۧۧۦ`(encodedStrings, 479, 2, 2406)) { _, _ -> finish() }
+            .setTitle(XiutuDecoderA.decodeChars(encodedStrings, 443, 4, 1195))
+            .setMessage(XiutuDecoderA.decodeChars(encodedStrings, 447, 32, 818))
+            .setPositiveButton(XiutuDecoderA.decodeChars(encodedStrings, 479, 2, 2406)) { _, _ -> finish() }
             .setCancelable(false)
             .show()
 
@@ -418,10 +382,10 @@ class MainActivity : AppCompatActivity() {
      * 记录安全事件
      */
     private fun reportSecurityIncident() {
-        val tag = _u6dfu6e2u6e0u6e0u6df.`_۟ۦۢۤ۠`(encodedStrings, 494, 14, 928)
+        val tag = XiutuDecoderA.decodeChars(encodedStrings, 494, 14, 928)
         try {
-            val deviceInfo = _u6e1u6dfu6e8u6e7.`ۥۢۧۧ`(encodedStrings, 508, 7, 1578) + Build.MODEL +
-                    _u6dfu6e0u6e1u6e8u6df.`_۟ۥۢۢ۠`(encodedStrings, 515, 6, 373) + Build.VERSION.RELEASE
+            val deviceInfo = XiutuDecoderA.decodeChars(encodedStrings, 508, 7, 1578) + Build.MODEL +
+                    XiutuDecoderA.decodeChars(encodedStrings, 515, 6, 373) + Build.VERSION.RELEASE
             val expected = AssetJsHasher.getAllJsMd5(this)
             val differences:ArrayList<KeyVo> = ArrayList()
             keyMd5Arr.filterTo(differences) { key ->
@@ -430,29 +394,29 @@ class MainActivity : AppCompatActivity() {
                 return@filterTo expectedValue != actualValue
             }
             val joinToString = differences.joinToString(
-                _u6dfu6e6u6e8u6e8u6e3.`_۟ۧۡۥ۟`(encodedStrings, 571, 1, 1368)
+                XiutuDecoderA.decodeChars(encodedStrings, 571, 1, 1368)
             ) {
-                "${it.file}${u6e6u6e8u6e5u6e2.`_ۣۣۧۦ`(discrepancyStrings, 2, 11, 1222)}${it.md5}" +
-                        "${_u6dfu6e7u6e5u6e1u6e2.`_ۧۡ۠ۡ`(discrepancyStrings, 13, 9, 3125)}${expected[it.file]}"
+                "${it.file}${XiutuDecoderA.decodeChars(discrepancyStrings, 2, 11, 1222)}${it.md5}" +
+                        "${XiutuDecoderA.decodeChars(discrepancyStrings, 13, 9, 3125)}${expected[it.file]}"
             }
-            val message = _u6e8u6e8u6e8u6e0.`_ۣۧ۟۟`(encodedStrings, 572, 16, 1108) +
+            val message = XiutuDecoderA.decodeChars(encodedStrings, 572, 16, 1108) +
                     deviceInfo +
-                    u6e5u6e6u6e0u6e7.`_ۣۤۢۤ`(encodedStrings, 588, 9, 536) +
+                    XiutuDecoderA.decodeChars(encodedStrings, 588, 9, 536) +
                     joinToString
             Log.w(tag, message)
         } catch (e: Exception) {
-            Log.e(tag, _u6e3u6e7u6e3.`_ۣ۟۠ۨۡ`(encodedStrings, 597, 4, 1941), e)
+            Log.e(tag, XiutuDecoderA.decodeChars(encodedStrings, 597, 4, 1941), e)
         }
     }
 
     private fun verifyJsIntegrity(actualMd5Map: Map<String, String>): Boolean {
-        val tag = _u6dfu6dfu6dfu6e1u6e2.`_۟۟ۦۧ۟`(encodedStrings, 601, 8, 2920)
+        val tag = XiutuDecoderA.decodeChars(encodedStrings, 601, 8, 2920)
 
 
         // 检查文件完整性
         for (keyVo in keyMd5Arr) {
             if (!actualMd5Map.containsKey(keyVo.file)) {
-                Log.e(tag, StringDecoder.decode(encodedStrings, 609, 8, 3188) + keyVo.file)
+                Log.e(tag, XiutuDecoderA.decodeChars(encodedStrings, 609, 8, 3188) + keyVo.file)
                 return false
             }
         }
@@ -463,9 +427,9 @@ class MainActivity : AppCompatActivity() {
             val actualValue = actualMd5Map[keyVo.file]?.lowercase()
             val expectedValue = keyVo.md5.lowercase()
             if (actualValue != expectedValue) {
-                Log.e(tag, _u6dfu6e3u6e2u6e1u6e5.`_ۣۢۨۧ`(encodedStrings, 667, 8, 2251) + keyVo.file)
-                Log.e(tag, _u6e3u6e7u6e3.`_ۣ۟۠ۨۡ`(encodedStrings, 675, 7, 1153) + expectedValue)
-                Log.e(tag, _u6dfu6e6u6e4u6e4u6e4.`_ۣ۟۠۠۟`(encodedStrings, 682, 7, 2521) + actualValue)
+                Log.e(tag, XiutuDecoderA.decodeChars(encodedStrings, 667, 8, 2251) + keyVo.file)
+                Log.e(tag, XiutuDecoderA.decodeChars(encodedStrings, 675, 7, 1153) + expectedValue)
+                Log.e(tag, XiutuDecoderA.decodeChars(encodedStrings, 682, 7, 2521) + actualValue)
                 return false
             }
         }
@@ -477,10 +441,10 @@ class MainActivity : AppCompatActivity() {
 
         val extra = actualMd5Map.keys - expectedFiles
         if (extra.isNotEmpty()) {
-            Log.w(tag, _u6dfu6e1u6e1u6e8u6e5.`_۠۟ۤۨ`(encodedStrings, 689, 9, 1193) + extra)
+            Log.w(tag, XiutuDecoderA.decodeChars(encodedStrings, 689, 9, 1193) + extra)
         }
 
-        Log.i(tag, _u6e7u6dfu6e6u6e7.`_ۣۧۡۢ`(encodedStrings, 698, 10, 2429))
+        Log.i(tag, XiutuDecoderA.decodeChars(encodedStrings, 698, 10, 2429))
         return true
     }
 

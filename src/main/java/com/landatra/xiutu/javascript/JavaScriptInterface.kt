@@ -9,51 +9,18 @@ import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import android.support.v4.graphics.drawable._u6dfu6e7u6e1u6e1u6e2
 import android.util.Base64
 import android.util.Log
 import android.webkit.JavascriptInterface
 import android.widget.Toast
 
-import androidx.annotation._u6e4u6e3u6e4u6e5
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.graphics.drawable._u6dfu6dfu6e5u6e8u6e6
-import androidx.appcompat.graphics.drawable._u6e1u6e5u6e7
-import androidx.cardview._u6dfu6dfu6dfu6e1u6e2
-import androidx.constraintlayout.core._u6dfu6e4u6e4u6e4u6e0
-import androidx.constraintlayout.core.parser._u6dfu6e5u6e7u6e6u6e7
-import androidx.constraintlayout.core.widgets._u6dfu6e1u6e6u6e1u6e1
-import androidx.constraintlayout.core.widgets.analyzer._u6e0u6e6u6e5u6e2
-import androidx.coordinatorlayout.widget._u6e0u6e2u6e8u6e1
-import androidx.core.animation._u6dfu6e4u6e6u6e8u6e6
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.core.graphics._u6dfu6e3u6e2u6dfu6e3
-import androidx.core.graphics.drawable._u6e4u6e3u6e7u6e4
-import androidx.core.internal._u6e7u6e3u6e0u6e4
-import androidx.core.math._u6dfu6e0u6e0u6e7u6e6
-import androidx.core.provider._u6dfu6e4u6e2u6e7u6e6
-import androidx.cursoradapter._u6e0u6e5u6e6u6e7
-import androidx.emoji2.text._u6dfu6e8u6e6u6df
-import androidx.emoji2.text.flatbuffer._u6dfu6e4u6e3u6e5u6e1
-import androidx.legacy.coreutils.u6e5u6e7u6e0u6e4
-import androidx.print._u6e7u6e4u6e7u6e7
-import androidx.profileinstaller._u6dfu6e3u6e1u6e6u6e3
-import androidx.recyclerview.widget.u6e6u6e0u6dfu6e1
-import androidx.transition._u6e3u6e7u6e0u6e3
-import androidx.vectordrawable.animated._u6dfu6e2u6e6u6e0u6e5
 
-import com.google.android.material.behavior._u6dfu6e5u6e2u6e5
-import com.google.android.material.canvas._u6e3u6e1u6dfu6e0
-import com.google.android.material.divider._u6e3u6e5u6dfu6e0
-import com.google.android.material.navigationrail._u6e4u6e7u6dfu6e1
-import com.google.android.material.ripple._u6dfu6e0u6e5u6e4u6e1
-import com.google.android.material.slider._u6dfu6e7u6e6u6e7u6e5
-import com.google.android.material.tabs._u6e0u6e7u6e6u6e0
-import com.google.android.material.theme.overlay.u6e5u6e3u6dfu6df
-import com.google.errorprone.annotations.concurrent._u6dfu6e0u6e5u6e8u6e5
 import com.google.gson.Gson
 import com.landatra.xiutu.MainActivity
+import com.landatra.xiutu.XiutuDecoderA
 import com.landatra.xiutu.utils.DatabaseHelper
 
 import java.io.File
@@ -62,18 +29,10 @@ import java.io.OutputStream
 import java.util.Locale
 import java.util.UUID
 
-import kotlin.contracts._u6dfu6e1u6e4u6e1u6e5
-import kotlin.coroutines.jvm.internal._u6dfu6e6u6e4u6e5u6e4
 import kotlin.js.u6e5u6e1u6e4
 import kotlin.math._u6dfu6e0u6e0u6e4u6e7
-import kotlin.time.jdk8._u6e3u6e2u6e6u6e7
 
-import kotlinx.coroutines.debug._u6dfu6e5u6e1u6e3
-import kotlinx.coroutines.scheduling._u6e8u6e8u6e8u6e0
 
-import okhttp3.internal.http._u6e0u6e0u6e3
-import okhttp3.internal.http._u6e0u6e1u6e7
-import okio._u6e8u6e4u6e5u6df
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -86,10 +45,10 @@ class JavaScriptInterface(private val context: Context) {
     private val WRITE_EXTERNAL_STORAGE_REQUEST_CODE = 123
     private fun saveBitmapToDownloads(bitmap: Bitmap){
         val context = this.context
-        val fileName = "${_u6e4u6e3u6e4u6e5.`_ۡۧۡ۟`(encodedStrings, 19, 4, 1864)}${UUID.randomUUID()}${u6e5u6e1u6e4.`_ۨۡۦۣ`(encodedStrings, 23, 4, 1532)}"
+        val fileName = "${XiutuDecoderA.decodeChars(encodedStrings, 19, 4, 1864)}${UUID.randomUUID()}${XiutuDecoderA.decodeChars(encodedStrings, 23, 4, 1532)}"
         val storageDir = File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-            _u6e4u6e3u6e7u6e4.`_۟ۡۤ۠ۦ`(encodedStrings, 27, 11, 1492)
+            XiutuDecoderA.decodeChars(encodedStrings, 27, 11, 1492)
         )
         if (!storageDir.exists()) {
             storageDir.mkdirs()
@@ -112,16 +71,16 @@ class JavaScriptInterface(private val context: Context) {
                 arrayOf(filePath),
                 null
             ) { path, uri ->
-                val s = "${_u6e4u6e3u6e4u6e5.`_ۡۧۡ۟`(encodedStrings, 46, 8, 2436)}$path:"
-                val tag = _u6dfu6dfu6dfu6e1u6e2.`_۟۟ۦۧ۟`(encodedStrings, 54, 15, 1256)
+                val s = "${XiutuDecoderA.decodeChars(encodedStrings, 46, 8, 2436)}$path:"
+                val tag = XiutuDecoderA.decodeChars(encodedStrings, 54, 15, 1256)
                 Log.i(tag, s)
-                Log.i(tag, "${_u6dfu6e3u6e2u6dfu6e3.`_۟ۧۥۢۡ`(encodedStrings, 69, 7, 764)}$uri")
+                Log.i(tag, "${XiutuDecoderA.decodeChars(encodedStrings, 69, 7, 764)}$uri")
             }
 
-            showToast(_u6e0u6e1u6e7.`_ۣۡۤۧ`(encodedStrings, 38, 4, 2070))
+            showToast(XiutuDecoderA.decodeChars(encodedStrings, 38, 4, 2070))
         } catch (e: Exception) {
             e.printStackTrace()
-            showToast(_u6e3u6e2u6e6u6e7.`_۟ۢۢۦ۟`(encodedStrings, 42, 4, 1344))
+            showToast(XiutuDecoderA.decodeChars(encodedStrings, 42, 4, 1344))
         }
 
     }
@@ -130,12 +89,12 @@ class JavaScriptInterface(private val context: Context) {
         val contentValues = ContentValues()
 
         // 设置文件信息
-        val fileName = "${_u6dfu6e5u6e7u6e6u6e7.`_۟ۦۦۣۤ`(encodedStrings, 76, 4, 1540)}${UUID.randomUUID()}${_u6dfu6e4u6e2u6e7u6e6.`_۟ۥۣ۟ۧ`(encodedStrings, 80, 4, 1111)}"
-        contentValues.put(_u6dfu6e7u6e1u6e1u6e2.`_ۡۢ۟۠`(encodedStrings, 84, 13, 2457), fileName)
-        contentValues.put(_u6dfu6e3u6e2u6dfu6e3.`_۟ۧۥۢۡ`(encodedStrings, 97, 9, 1746), _u6e0u6e7u6e6u6e0.`_۟ۦۥۣۦ`(encodedStrings, 106, 9, 402))
-        val directory = "${Environment.DIRECTORY_PICTURES}${_u6dfu6e3u6e1u6e6u6e3.`_ۡ۟ۢ`(encodedStrings, 115, 12, 2253)}"
+        val fileName = "${XiutuDecoderA.decodeChars(encodedStrings, 76, 4, 1540)}${UUID.randomUUID()}${XiutuDecoderA.decodeChars(encodedStrings, 80, 4, 1111)}"
+        contentValues.put(XiutuDecoderA.decodeChars(encodedStrings, 84, 13, 2457), fileName)
+        contentValues.put(XiutuDecoderA.decodeChars(encodedStrings, 97, 9, 1746), XiutuDecoderA.decodeChars(encodedStrings, 106, 9, 402))
+        val directory = "${Environment.DIRECTORY_PICTURES}${XiutuDecoderA.decodeChars(encodedStrings, 115, 12, 2253)}"
         contentValues.put(
-            u6e6u6e0u6dfu6e1.`_ۣ۠ۦۨ`(encodedStrings, 127, 13, 332),
+            XiutuDecoderA.decodeChars(encodedStrings, 127, 13, 332),
             directory
         )
 
@@ -149,14 +108,14 @@ class JavaScriptInterface(private val context: Context) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
                     outputStream.flush()
                     // 显示 Toast 消息
-                    showToast(_u6dfu6e1u6e6u6e1u6e1.`ۥ۠ۨۦ`(encodedStrings, 140, 4, 2841))
+                    showToast(XiutuDecoderA.decodeChars(encodedStrings, 140, 4, 2841))
                 }
             } ?: run {
-                showToast(_u6e0u6e5u6e6u6e7.`ۦ۟ۧۧ`(encodedStrings, 144, 10, 3140))
+                showToast(XiutuDecoderA.decodeChars(encodedStrings, 144, 10, 3140))
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            showToast(_u6e4u6e7u6dfu6e1.`_ۣۧۧۧ`(encodedStrings, 154, 4, 548))
+            showToast(XiutuDecoderA.decodeChars(encodedStrings, 154, 4, 548))
         }
     }
 
@@ -186,7 +145,7 @@ class JavaScriptInterface(private val context: Context) {
     @JavascriptInterface
     fun getItem(key: String?): String? {
         // 从本地获取数据
-        val sharedPreferences = context.getSharedPreferences(_u6e3u6e5u6dfu6e0.`_ۣ۟ۧۤ۟`(encodedStrings, 239, 8, 542), Context.MODE_PRIVATE)
+        val sharedPreferences = context.getSharedPreferences(XiutuDecoderA.decodeChars(encodedStrings, 239, 8, 542), Context.MODE_PRIVATE)
         return sharedPreferences.getString(key, "")
     }
 
@@ -194,9 +153,9 @@ class JavaScriptInterface(private val context: Context) {
         if (requestCode == WRITE_EXTERNAL_STORAGE_REQUEST_CODE) {
             if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 // 权限未授予
-                Log.d(_u6dfu6e7u6e6u6e7u6e5.`_ۧ۠ۦۤ`(encodedStrings, 270, 2, 2923), _u6dfu6e8u6e6u6df.`_ۡۡۧ۟`(encodedStrings, 282, 12, 2221))
+                Log.d(XiutuDecoderA.decodeChars(encodedStrings, 270, 2, 2923), XiutuDecoderA.decodeChars(encodedStrings, 282, 12, 2221))
             } else {
-                Log.d(_u6dfu6e7u6e6u6e7u6e5.`_ۧ۠ۦۤ`(encodedStrings, 270, 2, 2923), _u6e0u6e0u6e3.`_ۣۤۧ`(encodedStrings, 272, 10, 1330))
+                Log.d(XiutuDecoderA.decodeChars(encodedStrings, 270, 2, 2923), XiutuDecoderA.decodeChars(encodedStrings, 272, 10, 1330))
             }
         }
     }
@@ -217,19 +176,19 @@ class JavaScriptInterface(private val context: Context) {
             params[key] = value
         }
         dbHelper = DatabaseHelper(context)
-        val t = params[_u6e0u6e5u6e6u6e7.`ۦ۟ۧۧ`(encodedStrings, 337, 6, 3086)]
-        if(t == _u6e7u6e3u6e0u6e4.`ۥ۠ۥۨ`(encodedStrings, 343, 3, 2230) || t == _u6e7u6e4u6e7u6e7.`_ۣ۟۟ۧ۟`(encodedStrings, 346, 7, 1036)){
-            val dataKey = u6e5u6e3u6dfu6df.`_۟ۡۡ۠ۧ`(encodedStrings, 353, 8, 2363)
-            val userId = u6e5u6e7u6e0u6e4.`_ۣ۟۟۟ۢ`(encodedStrings, 361, 4, 1115)
+        val t = params[XiutuDecoderA.decodeChars(encodedStrings, 337, 6, 3086)]
+        if(t == XiutuDecoderA.decodeChars(encodedStrings, 343, 3, 2230) || t == XiutuDecoderA.decodeChars(encodedStrings, 346, 7, 1036)){
+            val dataKey = XiutuDecoderA.decodeChars(encodedStrings, 353, 8, 2363)
+            val userId = XiutuDecoderA.decodeChars(encodedStrings, 361, 4, 1115)
             val usId = params[userId] as String
             val temps = dbHelper.getPcImageDataByCondition(dataKey, usId)
             val gson = Gson()
             return gson.toJson(temps)
 
-        } else if(t == _u6dfu6e4u6e3u6e5u6e1.`_ۣۧ۟ۦ`(encodedStrings, 423, 3, 1402)){
+        } else if(t == XiutuDecoderA.decodeChars(encodedStrings, 423, 3, 1402)){
 
-            val dataKey = u6e5u6e3u6dfu6df.`_۟ۡۡ۠ۧ`(encodedStrings, 353, 8, 2363)
-            val userId = u6e5u6e7u6e0u6e4.`_ۣ۟۟۟ۢ`(encodedStrings, 361, 4, 1115)
+            val dataKey = XiutuDecoderA.decodeChars(encodedStrings, 353, 8, 2363)
+            val userId = XiutuDecoderA.decodeChars(encodedStrings, 361, 4, 1115)
             val usId = params[userId] as String
 
             //查询是否存在
@@ -237,11 +196,11 @@ class JavaScriptInterface(private val context: Context) {
 
             if(temps.isEmpty()){
                 //新增
-                val temp = params[_u6dfu6e8u6e6u6df.`_ۡۡۧ۟`(encodedStrings, 426, 7, 1519)]
+                val temp = params[XiutuDecoderA.decodeChars(encodedStrings, 426, 7, 1519)]
 
                 if(temp != null){
                     val gson = Gson()
-                    val jsonString = gson.toJson(params[_u6dfu6e8u6e6u6df.`_ۡۡۧ۟`(encodedStrings, 426, 7, 1519)])
+                    val jsonString = gson.toJson(params[XiutuDecoderA.decodeChars(encodedStrings, 426, 7, 1519)])
                     dbHelper.insertPcImages(
                         params[userId] as String,
                         jsonString
@@ -251,38 +210,38 @@ class JavaScriptInterface(private val context: Context) {
             } else {
                 //修改
                 val gson = Gson()
-                val jsonString = gson.toJson(params[_u6dfu6e8u6e6u6df.`_ۡۡۧ۟`(encodedStrings, 426, 7, 1519)])
+                val jsonString = gson.toJson(params[XiutuDecoderA.decodeChars(encodedStrings, 426, 7, 1519)])
                 dbHelper.updatePcImagesByKey(params[userId] as String, jsonString)
             }
-        }else if(t == _u6dfu6e5u6e2u6e5.`_ۢۦۥۣ`(encodedStrings, 443, 6, 1198)){
+        }else if(t == XiutuDecoderA.decodeChars(encodedStrings, 443, 6, 1198)){
             //删除用户
-            val userId = u6e5u6e7u6e0u6e4.`_ۣ۟۟۟ۢ`(encodedStrings, 361, 4, 1115)
+            val userId = XiutuDecoderA.decodeChars(encodedStrings, 361, 4, 1115)
             dbHelper.deleteUser(params[userId] as String)
 
-        }else if(t == _u6dfu6e6u6e4u6e5u6e4.`_۟ۥۣ۟۟`(encodedStrings, 449, 9, 3144)){
+        }else if(t == XiutuDecoderA.decodeChars(encodedStrings, 449, 9, 3144)){
             //删除数据
             val deletedRows = dbHelper.deleteAllPcImages()
-            Log.d(_u6e0u6e2u6e8u6e1.`_۟ۤۥۨۨ`(encodedStrings, 458, 4, 2739), _u6e3u6e0u6e6u6e8.`_ۣۣۤۤ`(encodedStrings, 462, 4, 2486) + deletedRows + _u6dfu6e4u6e4u6e4u6e0.`_ۣ۟ۢۧۢ`(encodedStrings, 466, 4, 2047))
-        }else if(t == _u6e8u6e4u6e5u6df.`_ۤۤ۟ۤ`(encodedStrings, 470, 10, 2911)){
-            val dataKey = u6e5u6e3u6dfu6df.`_۟ۡۡ۠ۧ`(encodedStrings, 353, 8, 2363)
-            val userId = u6e5u6e7u6e0u6e4.`_ۣ۟۟۟ۢ`(encodedStrings, 361, 4, 1115)
+            Log.d(XiutuDecoderA.decodeChars(encodedStrings, 458, 4, 2739), _u6e3u6e0u6e6u6e8.`_ۣۣۤۤ`(encodedStrings, 462, 4, 2486) + deletedRows + XiutuDecoderA.decodeChars(encodedStrings, 466, 4, 2047))
+        }else if(t == XiutuDecoderA.decodeChars(encodedStrings, 470, 10, 2911)){
+            val dataKey = XiutuDecoderA.decodeChars(encodedStrings, 353, 8, 2363)
+            val userId = XiutuDecoderA.decodeChars(encodedStrings, 361, 4, 1115)
             val images = dbHelper.getPcImageDataByCondition(dataKey, params[userId] as String)
-            val deleteKey = params[_u6dfu6e8u6e6u6df.`_ۡۡۧ۟`(encodedStrings, 426, 7, 1519)] as String
+            val deleteKey = params[XiutuDecoderA.decodeChars(encodedStrings, 426, 7, 1519)] as String
             val delKey = deleteKey.trim('"')
             images.forEach { it ->
                 try {
                     val jsonData = JSONObject(it.data)
-                    val itemKey = jsonData.getJSONObject(_u6dfu6dfu6e5u6e8u6e6.`_۟ۦ۠ۦۡ`(encodedStrings, 480, 14, 531)).getString(_u6dfu6e1u6e4u6e1u6e5.`_۟ۤۧ۟`(encodedStrings, 494, 5, 2706))
+                    val itemKey = jsonData.getJSONObject(XiutuDecoderA.decodeChars(encodedStrings, 480, 14, 531)).getString(XiutuDecoderA.decodeChars(encodedStrings, 494, 5, 2706))
                     if(itemKey == delKey){
                         val deletedRows = dbHelper.deleteById(it.id)
                         if (deletedRows > 0) {
-                            Log.d(_u6e0u6e2u6e8u6e1.`_۟ۤۥۨۨ`(encodedStrings, 458, 4, 2739), _u6dfu6e0u6e5u6e4u6e1.`_ۡۧۧ۟`(encodedStrings, 499, 11, 1459) + it.id)
+                            Log.d(XiutuDecoderA.decodeChars(encodedStrings, 458, 4, 2739), XiutuDecoderA.decodeChars(encodedStrings, 499, 11, 1459) + it.id)
                         } else {
-                            Log.d(_u6e0u6e2u6e8u6e1.`_۟ۤۥۨۨ`(encodedStrings, 458, 4, 2739), _u6e3u6e7u6e0u6e3.`_ۣ۟ۤ۠ۤ`(encodedStrings, 510, 11, 2746) + it.id)
+                            Log.d(XiutuDecoderA.decodeChars(encodedStrings, 458, 4, 2739), XiutuDecoderA.decodeChars(encodedStrings, 510, 11, 2746) + it.id)
                         }
                     }
                 } catch (e: Exception) {
-                    Log.e(_u6dfu6e0u6e0u6e7u6e6.`ۦۧ۠ۢ`(encodedStrings, 533, 4, 3005), _u6dfu6e0u6e0u6e4u6e7.`_۟ۨۡ`(encodedStrings, 521, 12, 2594) + it.data, e)
+                    Log.e(XiutuDecoderA.decodeChars(encodedStrings, 533, 4, 3005), XiutuDecoderA.decodeChars(encodedStrings, 521, 12, 2594) + it.data, e)
                 }
             }
         }
@@ -292,15 +251,15 @@ class JavaScriptInterface(private val context: Context) {
 
     @JavascriptInterface
     fun saveBase64ImageToGallery(message: String) {
-        val permission = _u6dfu6e4u6e2u6e7u6e6.`_۟ۥۣ۟ۧ`(encodedStrings, 537, 36, 2748)
-        val legacyPermission = _u6dfu6e2u6e6u6e0u6e5.`_ۧ۟ۦۢ`(encodedStrings, 573, 41, 328)
+        val permission = XiutuDecoderA.decodeChars(encodedStrings, 537, 36, 2748)
+        val legacyPermission = XiutuDecoderA.decodeChars(encodedStrings, 573, 41, 328)
         val sdk = try {
-            System.out.println(_u6e1u6e5u6e7.`_۟ۦ۠ۤۡ`(encodedStrings, 621, 4, 3050))
+            System.out.println(XiutuDecoderA.decodeChars(encodedStrings, 621, 4, 3050))
             System.out.println(Build.VERSION.SDK_INT)
             Build.VERSION.SDK_INT
         } catch (e: Exception){
             e.printStackTrace()
-            showToast(_u6dfu6e4u6e6u6e8u6e6.`_ۨۡۦۧ`(encodedStrings, 752, 4, 1665))
+            showToast(XiutuDecoderA.decodeChars(encodedStrings, 752, 4, 1665))
             return
         }
         try {
@@ -313,7 +272,7 @@ class JavaScriptInterface(private val context: Context) {
                         WRITE_EXTERNAL_STORAGE_REQUEST_CODE
                     )
                 } else {
-                    val base64String = message.replace(_u6e0u6e6u6e5u6e2.`_۟ۥۣۣۦ`(encodedStrings, 708, 22, 912), "", false)
+                    val base64String = message.replace(XiutuDecoderA.decodeChars(encodedStrings, 708, 22, 912), "", false)
 
                     val decodedBytes = Base64.decode(base64String, Base64.DEFAULT)
 
@@ -333,7 +292,7 @@ class JavaScriptInterface(private val context: Context) {
                     )
 
                 } else {
-                    val base64String = message.replace(_u6e8u6e8u6e8u6e0.`_ۣۧ۟۟`(encodedStrings, 730, 22, 499), "", false)
+                    val base64String = message.replace(XiutuDecoderA.decodeChars(encodedStrings, 730, 22, 499), "", false)
 
                     val decodedBytes = Base64.decode(base64String, Base64.DEFAULT)
 
@@ -344,20 +303,20 @@ class JavaScriptInterface(private val context: Context) {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            showToast(_u6dfu6e4u6e6u6e8u6e6.`_ۨۡۦۧ`(encodedStrings, 752, 4, 1665))
+            showToast(XiutuDecoderA.decodeChars(encodedStrings, 752, 4, 1665))
         }
 
     }
 
     @JavascriptInterface
     fun securitToken(): String {
-        return _u6e3u6e1u6dfu6e0.`_ۨۨ۠ۦ`(encodedStrings, 756, 64, 610)
+        return XiutuDecoderA.decodeChars(encodedStrings, 756, 64, 610)
     }
 
     @JavascriptInterface
     fun setItem(key: String?, value: String? ) {
         // 将数据存储在本地
-        val sharedPreferences = context.getSharedPreferences(_u6dfu6e5u6e1u6e3.`_ۣ۟ۢ۟ۥ`(encodedStrings, 820, 8, 503), Context.MODE_PRIVATE)
+        val sharedPreferences = context.getSharedPreferences(XiutuDecoderA.decodeChars(encodedStrings, 820, 8, 503), Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putString(key, value)
         editor.apply()
@@ -379,7 +338,7 @@ class JavaScriptInterface(private val context: Context) {
         // 在主线程中设置状态栏文字颜色
         if (context is MainActivity) {
             context.runOnUiThread {
-                (context as MainActivity).setStatusBarTextColorDark(mode.lowercase(Locale.ROOT) == _u6dfu6e0u6e5u6e8u6e5.`ۥۢۥۨ`(encodedStrings, 230, 4, 2751))
+                (context as MainActivity).setStatusBarTextColorDark(mode.lowercase(Locale.ROOT) == XiutuDecoderA.decodeChars(encodedStrings, 230, 4, 2751))
             }
         }
     }

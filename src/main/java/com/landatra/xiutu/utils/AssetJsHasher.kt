@@ -3,13 +3,7 @@ package com.landatra.xiutu.utils
 import android.content.Context
 import android.util.Log
 
-import androidx.arch.core._u6dfu6e4u6dfu6e3u6e1
-import androidx.concurrent.futures._u6dfu6e7u6e2u6e6u6df
-import androidx.cursoradapter._u6e0u6e5u6e6u6e7
-import androidx.transition._u6e3u6e7u6e0u6e3
-import androidx.vectordrawable.animated._u6dfu6e2u6e6u6e0u6e5
-
-import com.google.gson.internal.bind._u6e2u6e7u6e3u6e6
+import com.landatra.xiutu.XiutuDecoderA
 
 import java.io.InputStream
 import java.security.MessageDigest
@@ -36,7 +30,7 @@ object AssetJsHasher {
     )
 
     private fun md5(input: InputStream): String {
-        val digest = MessageDigest.getInstance(_u6dfu6e7u6e2u6e6u6df.`_۟ۡ۠ۨۦ`(encodedStrings, 0, 3, 1873))
+        val digest = MessageDigest.getInstance(XiutuDecoderA.decodeChars(encodedStrings, 0, 3, 1873))
         val buffer = ByteArray(1024)
         var len: Int
         // Only the first len bytes are passed on, because the last read may fill the buffer only
@@ -46,7 +40,7 @@ object AssetJsHasher {
         }
         // Each digest byte is formatted on its own, and the results are joined with no separator.
         return digest.digest().joinToString("") {
-            String.format(_u6e0u6e5u6e6u6e7.`ۦ۟ۧۧ`(digestFormatData, 0, 4, 1901), it)
+            String.format(XiutuDecoderA.decodeChars(digestFormatData, 0, 4, 1901), it)
         }
     }
 
@@ -55,7 +49,7 @@ object AssetJsHasher {
      */
     fun getAllJsMd5(context: Context): Map<String, String> {
         val result = mutableMapOf<String, String>()
-        val baseDir = _u6e2u6e7u6e3u6e6.`_ۣ۠ۤۡ`(encodedStrings, 25, 9, 3064)
+        val baseDir = XiutuDecoderA.decodeChars(encodedStrings, 25, 9, 3064)
         val assetManager = context.assets
         // One try wraps the whole loop, so the first failing file stops the scan and the entries
         // hashed before it are still returned.
@@ -63,7 +57,7 @@ object AssetJsHasher {
             // A null listing counts as an empty directory, which gives an empty map.
             val files = assetManager.list(baseDir) ?: emptyArray()
             for (file in files) {
-                if (file.endsWith(_u6dfu6e4u6dfu6e3u6e1.`_۟ۢ۟ۤ۟`(encodedStrings, 42, 3, 2648))) {
+                if (file.endsWith(XiutuDecoderA.decodeChars(encodedStrings, 42, 3, 2648))) {
                     val assetPath = "$baseDir/$file"
                     // use closes the stream even when hashing throws.
                     assetManager.open(assetPath).use { inputStream ->
@@ -73,8 +67,8 @@ object AssetJsHasher {
             }
         } catch (e: Exception) {
             Log.e(
-                _u6dfu6e2u6e6u6e0u6e5.`_ۧ۟ۦۢ`(encodedStrings, 78, 13, 2254),
-                _u6e3u6e7u6e0u6e3.`_ۣ۟ۤ۠ۤ`(encodedStrings, 56, 22, 1675) + e.message
+                XiutuDecoderA.decodeChars(encodedStrings, 78, 13, 2254),
+                XiutuDecoderA.decodeChars(encodedStrings, 56, 22, 1675) + e.message
             )
         }
         return result

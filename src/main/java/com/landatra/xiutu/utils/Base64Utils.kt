@@ -2,13 +2,13 @@ package com.landatra.xiutu.utils
 
 import android.util.Base64
 
-import org.intellij.lang.annotations._u6dfu6e5u6e4u6e5u6e4
+import com.landatra.xiutu.XiutuDecoderA
 
 class Base64Utils {
     fun decodeBase64(base64: String): ByteArray? {
         return try {
             android.util.Base64.decode(
-                base64.replace(_u6dfu6e5u6e4u6e5u6e4.`_ۣ۟ۡۦۢ`(encodedStrings, 6, 22, 1146), ""),
+                base64.replace(XiutuDecoderA.decodeChars(encodedStrings, 6, 22, 1146), ""),
                 Base64.DEFAULT
             )
         } catch (e: IllegalArgumentException) {

@@ -7,45 +7,18 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.support.v4.os.u6e5u6e6u6e4u6e0
 
-import androidx.appcompat.widget._u6e0u6e8u6e5u6e8
-import androidx.constraintlayout.core.widgets._u6e8u6e2u6e3u6e2
-import androidx.constraintlayout.helper.widget._u6e3u6e5u6e0u6e7
-import androidx.coordinatorlayout.widget._u6dfu6e0u6e5u6e2u6e2
-import androidx.coordinatorlayout.widget._u6e1u6e6u6e7u6e1
-import androidx.core.accessibilityservice._u6e4u6e5u6e7u6e3
-import androidx.core.graphics._u6dfu6e3u6e2u6dfu6e3
-import androidx.core.internal.view._u6dfu6e3u6e7u6e4u6e0
-import androidx.core.math._u6e3u6e8u6e8u6e8
-import androidx.cursoradapter._u6e0u6e5u6e6u6e7
-import androidx.lifecycle.livedata._u6dfu6e6u6e4u6e1u6e3
-import androidx.lifecycle.runtime._u6e2u6dfu6e5u6e1
+import com.landatra.xiutu.XiutuDecoderA
 
-import com.google.android.material.checkbox._u6dfu6e4u6e4u6e5u6e6
-import com.google.android.material.circularreveal.coordinatorlayout._u6e1u6e4u6e0u6e4
-import com.google.android.material.dialog._u6e3u6e2u6e3u6e8
-import com.google.android.material.navigation._u6dfu6e0u6e3u6e0
-import com.google.android.material.theme._u6e3u6e6u6e8
-import com.google.gson.internal.bind._u6e2u6e7u6e3u6e6
-
-import kotlin.contracts._u6dfu6e1u6e4u6e1u6e5
-import kotlin.coroutines.cancellation._u6e4u6e2u6e2u6e8
 import kotlin.js.u6e5u6e1u6e4
-import kotlin.jvm.jdk8.u6e6u6e2u6e8
-import kotlin.jvm.u6e6u6e1u6e5u6e1
-import kotlin.reflect._u6e3u6e0u6dfu6df
-import kotlin.system._u6dfu6e2u6e4u6e5u6e3
 
-import kotlinx.coroutines.internal._u6dfu6e4u6e5u6e5u6e4
-import kotlinx.coroutines.intrinsics._u6dfu6e0u6e8u6e2u6e2
 
-import okhttp3.internal.http._u6e0u6e1u6e7
 
 /**
  * The database file name is decoded from its own slice of encodedStrings. Nothing here ties that
  * slice to the one DATABASE_NAME uses.
  */
 class DatabaseHelper(context: Context) :
-    SQLiteOpenHelper(context, u6e5u6e1u6e4.`_ۨۡۦۣ`(encodedStrings, 47, 13, 1724), null, DATABASE_VERSION) {
+    SQLiteOpenHelper(context, XiutuDecoderA.decodeChars(encodedStrings, 47, 13, 1724), null, DATABASE_VERSION) {
 
     companion object {
         // Encoded string data, decoded at runtime by offset, length and key
@@ -79,28 +52,28 @@ class DatabaseHelper(context: Context) :
          */
         const val DATABASE_VERSION = 1
         @JvmField
-        val DATABASE_NAME: String = _u6dfu6e3u6e7u6e4u6e0.`ۦۣۤۧ`(encodedStrings, 15, 13, 417)
+        val DATABASE_NAME: String = XiutuDecoderA.decodeChars(encodedStrings, 15, 13, 417)
 
         // 表名
         @JvmField
-        val TABLE_NAME: String = _u6e3u6e2u6e3u6e8.`ۥۥۤۧ`(encodedStrings, 28, 12, 2036)
+        val TABLE_NAME: String = XiutuDecoderA.decodeChars(encodedStrings, 28, 12, 2036)
 
         // 列名
         @JvmField
-        val COLUMN_ID: String = _u6e2u6dfu6e5u6e1.`_۟ۥ۟`(encodedStrings, 4, 3, 2125)
+        val COLUMN_ID: String = XiutuDecoderA.decodeChars(encodedStrings, 4, 3, 2125)
 
         @JvmField
-        val COLUMN_NAME: String = _u6e4u6e5u6e7u6e3.`_ۣۨۦ۟`(encodedStrings, 7, 8, 857)
+        val COLUMN_NAME: String = XiutuDecoderA.decodeChars(encodedStrings, 7, 8, 857)
 
         @JvmField
-        val COLUMN_AGE: String = _u6dfu6e4u6e5u6e5u6e4.`ۦ۠ۡ`(encodedStrings, 0, 4, 1107)
+        val COLUMN_AGE: String = XiutuDecoderA.decodeChars(encodedStrings, 0, 4, 1107)
 
 
     }
 
     override fun onCreate(db: SQLiteDatabase) {
         // 创建数据库表结构
-        val createTableQuery = u6e6u6e1u6e5u6e1.`_ۨۧۦۣ`(encodedStrings, 287, 77, 799)
+        val createTableQuery = XiutuDecoderA.decodeChars(encodedStrings, 287, 77, 799)
         db.execSQL(createTableQuery)
     }
 
@@ -110,7 +83,7 @@ class DatabaseHelper(context: Context) :
      */
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
         // 升级时删除旧表后重新创建
-        db.execSQL(u6e6u6e2u6e8.`_ۧۡۡ`(encodedStrings, 366, 33, 2082))
+        db.execSQL(XiutuDecoderA.decodeChars(encodedStrings, 366, 33, 2082))
         onCreate(db)
     }
 
@@ -123,12 +96,12 @@ class DatabaseHelper(context: Context) :
 
         try {
             val values = ContentValues().apply {
-                put(u6e5u6e6u6e4u6e0.`_۟ۦۡۡۡ`(encodedStrings, 265, 8, 520), key)
-                put(_u6dfu6e4u6e4u6e5u6e6.`_ۨۦۤۧ`(encodedStrings, 261, 4, 742), data)
+                put(XiutuDecoderA.decodeChars(encodedStrings, 265, 8, 520), key)
+                put(XiutuDecoderA.decodeChars(encodedStrings, 261, 4, 742), data)
             }
 
             // The null column hack is never needed here, because values always holds two entries.
-            newRowId = db.insert(_u6e4u6e2u6e2u6e8.`ۦۥ۠`(encodedStrings, 273, 12, 713), null, values)
+            newRowId = db.insert(XiutuDecoderA.decodeChars(encodedStrings, 273, 12, 713), null, values)
         } catch (ex: Exception) {
             ex.printStackTrace()
         } finally {
@@ -148,7 +121,7 @@ class DatabaseHelper(context: Context) :
         var rowsDeleted: Int = 0
 
         try {
-            val tableName = _u6dfu6e6u6e4u6e1u6e3.`_ۣ۟ۥۥ`(encodedStrings, 60, 12, 1051)
+            val tableName = XiutuDecoderA.decodeChars(encodedStrings, 60, 12, 1051)
             rowsDeleted = db.delete(tableName, null, null)
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -165,11 +138,11 @@ class DatabaseHelper(context: Context) :
         var rowsDeleted = 0
 
         try {
-            val selection = _u6e2u6e7u6e3u6e6.`_ۣ۠ۤۡ`(encodedStrings, 72, 7, 1697)
+            val selection = XiutuDecoderA.decodeChars(encodedStrings, 72, 7, 1697)
             // The id is bound as text. The decoded selection must hold exactly one placeholder, or
             // the delete throws and 0 is returned.
             val selectionArgs = arrayOf(key.toString())
-            rowsDeleted = db.delete(_u6dfu6e2u6e4u6e5u6e3.`_۟ۧ۟ۨۢ`(encodedStrings, 79, 12, 1301), selection, selectionArgs)
+            rowsDeleted = db.delete(XiutuDecoderA.decodeChars(encodedStrings, 79, 12, 1301), selection, selectionArgs)
         } catch (ex: Exception) {
             ex.printStackTrace()
         } finally {
@@ -184,9 +157,9 @@ class DatabaseHelper(context: Context) :
         var rowsDeleted = 0
 
         try {
-            val selection = _u6e0u6e1u6e7.`_ۣۡۤۧ`(encodedStrings, 94, 12, 2357)
+            val selection = XiutuDecoderA.decodeChars(encodedStrings, 94, 12, 2357)
             val selectionArgs = arrayOf(key)
-            rowsDeleted = db.delete(_u6e1u6e6u6e7u6e1.`_ۣ۟ۢۦۢ`(encodedStrings, 106, 12, 843), selection, selectionArgs)
+            rowsDeleted = db.delete(XiutuDecoderA.decodeChars(encodedStrings, 106, 12, 843), selection, selectionArgs)
         } catch (ex: Exception) {
             ex.printStackTrace()
         } finally {
@@ -201,7 +174,7 @@ class DatabaseHelper(context: Context) :
      * when no row matches the key or when the update throws.
      */
     fun updatePcImagesByKey(key: String, data: String): Int {
-        val columnToUpdate = _u6e3u6e8u6e8u6e8.`_ۣ۟ۢ۠ۡ`(encodedStrings, 402, 4, 1022)
+        val columnToUpdate = XiutuDecoderA.decodeChars(encodedStrings, 402, 4, 1022)
         val db = writableDatabase
         var rowsUpdated = 0
 
@@ -209,9 +182,9 @@ class DatabaseHelper(context: Context) :
             val values = ContentValues().apply {
                 put(columnToUpdate, data)
             }
-            val selection = _u6dfu6e3u6e2u6dfu6e3.`_۟ۧۥۢۡ`(encodedStrings, 406, 12, 654)
+            val selection = XiutuDecoderA.decodeChars(encodedStrings, 406, 12, 654)
             val selectionArgs = arrayOf(key)
-            rowsUpdated = db.update(_u6dfu6e0u6e8u6e2u6e2.`_ۣۤۧۡ`(encodedStrings, 418, 12, 1802), values, selection, selectionArgs)
+            rowsUpdated = db.update(XiutuDecoderA.decodeChars(encodedStrings, 418, 12, 1802), values, selection, selectionArgs)
         } catch (ex: Exception) {
             ex.printStackTrace()
         } finally {
@@ -226,9 +199,9 @@ class DatabaseHelper(context: Context) :
      * name a real column, or the query throws and an empty list is returned.
      */
     fun getPcImageDataByCondition(columnName: String, value: String): List<PcImage> {
-        val nameColumn = _u6e0u6e8u6e5u6e8.`_۟ۧ۟ۥۥ`(encodedStrings, 202, 8, 2326)
-        val idColumn = _u6e3u6e0u6dfu6df.`_۟ۢ۠ۦۥ`(encodedStrings, 210, 3, 1976)
-        val ageColumn = _u6e3u6e6u6e8.`_ۣۡۤۧ`(encodedStrings, 213, 4, 2946)
+        val nameColumn = XiutuDecoderA.decodeChars(encodedStrings, 202, 8, 2326)
+        val idColumn = XiutuDecoderA.decodeChars(encodedStrings, 210, 3, 1976)
+        val ageColumn = XiutuDecoderA.decodeChars(encodedStrings, 213, 4, 2946)
 
         val db = readableDatabase
         // Left nullable so that the finally block can still run when query throws before the
@@ -237,10 +210,10 @@ class DatabaseHelper(context: Context) :
         val dataList = mutableListOf<PcImage>()
 
         try {
-            val tableName = _u6dfu6e0u6e3u6e0.`_ۣۣۤۦ`(encodedStrings, 243, 12, 1498)
-            val selection = columnName + _u6e3u6e5u6e0u6e7.`_۟ۤۦ۟ۢ`(encodedStrings, 232, 4, 662)
+            val tableName = XiutuDecoderA.decodeChars(encodedStrings, 243, 12, 1498)
+            val selection = columnName + XiutuDecoderA.decodeChars(encodedStrings, 232, 4, 662)
             val selectionArgs = arrayOf(value)
-            val orderBy = _u6e0u6e5u6e6u6e7.`ۦ۟ۧۧ`(encodedStrings, 236, 7, 2710)
+            val orderBy = XiutuDecoderA.decodeChars(encodedStrings, 236, 7, 2710)
             val columns = arrayOf(idColumn, nameColumn, ageColumn)
 
             cursor = db.query(tableName, columns, selection, selectionArgs, null, null, orderBy)
@@ -264,14 +237,14 @@ class DatabaseHelper(context: Context) :
     }
     fun getAllUsers(): List<PcImage> {
         val db = readableDatabase
-        val idColumn = _u6e1u6e4u6e0u6e4.`_۟۠ۥۡۨ`(encodedStrings, 118, 3, 381)
-        val nameColumn = _u6dfu6e0u6e5u6e2u6e2.`ۥۡۨۧ`(encodedStrings, 121, 8, 2496)
-        val ageColumn = _u6e8u6e2u6e3u6e2.`_ۣ۟۠ۨ۟`(encodedStrings, 129, 4, 1640)
+        val idColumn = XiutuDecoderA.decodeChars(encodedStrings, 118, 3, 381)
+        val nameColumn = XiutuDecoderA.decodeChars(encodedStrings, 121, 8, 2496)
+        val ageColumn = XiutuDecoderA.decodeChars(encodedStrings, 129, 4, 1640)
         val projection = arrayOf(idColumn, nameColumn, ageColumn)
         // The query runs outside the try block. A failure here reaches the caller; only failures
         // while reading rows are caught. There is no selection or order, so all rows come back in
         // table order.
-        val cursor: Cursor = db.query(_u6dfu6e1u6e4u6e1u6e5.`_۟ۤۧ۟`(encodedStrings, 133, 12, 2851), projection, null, null, null, null, null)
+        val cursor: Cursor = db.query(XiutuDecoderA.decodeChars(encodedStrings, 133, 12, 2851), projection, null, null, null, null, null)
         val users = mutableListOf<PcImage>()
 
         try {
