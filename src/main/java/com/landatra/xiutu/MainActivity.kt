@@ -81,6 +81,8 @@ class MainActivity : AppCompatActivity() {
 
     private var isFullscreen = false
 
+    private val javaScriptInterface = JavaScriptInterface(this)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -113,7 +115,7 @@ class MainActivity : AppCompatActivity() {
         webSettings.javaScriptEnabled = true
 
         webView.addJavascriptInterface(
-            JavaScriptInterface(this@MainActivity),
+            javaScriptInterface,
             XiutuDecoderA.decodeChars(encodedStrings, 852, 7, 2829)
         )
         webView.addJavascriptInterface(
@@ -294,6 +296,11 @@ class MainActivity : AppCompatActivity() {
             }
             uploadMessage = null
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        javaScriptInterface.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     // 按下返回键时，优先让 WebView 回退

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -18,7 +17,7 @@ import org.robolectric.shadows.ShadowLog
 class AppStart {
     @Test
     fun start() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        startedActivity()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         println("Dialog: " + dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text)
         println("  " + dialog.findViewById<TextView>(android.R.id.message)?.text)
