@@ -36,6 +36,9 @@ class PcSQLiteTest {
 
     private fun image(name: String) = JSONObject().put(imageKey, name)
 
+    /** an image's row data as the save branch stores it */
+    private fun stored(name: String) = Gson().toJson(image(name))
+
     @Test
     fun saveInsertsOneRowThenReplacesItsData() {
         call(save, "u1", image("a"))
@@ -43,7 +46,7 @@ class PcSQLiteTest {
         call(save, "u1", image("b"))
         val rows = db.getAllUsers()
         assertEquals(1, rows.size)
-        assertEquals(Gson().toJson(image("b")), rows[0].data)
+        assertEquals(stored("b"), rows[0].data)
     }
 
     @Test
@@ -55,7 +58,7 @@ class PcSQLiteTest {
             assertEquals(1, list.length())
             val row = list.getJSONObject(0)
             assertEquals("u1", row.getString("key"))
-            assertEquals(Gson().toJson(image("a")), row.getString("data"))
+            assertEquals(stored("a"), row.getString("data"))
             assertTrue(row.has("id"))
         }
     }
@@ -63,10 +66,10 @@ class PcSQLiteTest {
     @Test
     fun deleteImageRemovesOnlyTheMatchingRow() {
         call(save, "u1", image("a"))
-        db.insertPcImages("u1", Gson().toJson(image("b")))
+        db.insertPcImages("u1", stored("b"))
         call(deleteImage, "u1", "\"a\"")
         val rows = db.getAllUsers()
-        assertEquals(listOf(Gson().toJson(image("b"))), rows.map { it.data })
+        assertEquals(listOf(stored("b")), rows.map { it.data })
     }
 
     @Test
