@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
@@ -81,13 +82,18 @@ class MainActivity : AppCompatActivity() {
 
     private var isFullscreen = false
 
+    // 网页视频全屏时的自定义视图及其回调
+    private var customView: View? = null
+
+    private var customViewCallback: WebChromeClient.CustomViewCallback? = null
+
     private val javaScriptInterface = JavaScriptInterface(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             window.statusBarColor = ContextCompat.getColor(this, R.color.white)
         }
@@ -170,6 +176,9 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
+                customView = view
+                customViewCallback = callback
+                (window.decorView as ViewGroup).addView(view)
                 enterFullscreen()
             }
 
@@ -237,7 +246,7 @@ class MainActivity : AppCompatActivity() {
                 window.attributes.layoutInDisplayCutoutMode =
                     WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             }
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 window.statusBarColor = Color.TRANSPARENT
             }
 
@@ -254,13 +263,17 @@ class MainActivity : AppCompatActivity() {
             supportActionBar?.show()
 
             // 恢复状态栏颜色
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 window.statusBarColor = ContextCompat.getColor(this, R.color.white)
                 // 恢复深色状态栏文字
                 window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             }
 
             isFullscreen = false
+            (window.decorView as ViewGroup).removeView(customView)
+            customView = null
+            customViewCallback?.onCustomViewHidden()
+            customViewCallback = null
         }
     }
 
