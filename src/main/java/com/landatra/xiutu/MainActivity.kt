@@ -24,12 +24,9 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.arch.core.internal._u6dfu6e4u6e8u6e8u6e3
-import androidx.cardview.widget._u6dfu6e0u6e2u6e2u6e6
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.toColorInt
 import androidx.core.net.toUri
-import androidx.emoji2.text.flatbuffer._u6dfu6dfu6e0u6dfu6e3
 import com.landatra.xiutu.javascript.JavaScriptInterface
 import com.landatra.xiutu.utils.AssetJsHasher
 import com.landatra.xiutu.vo.KeyVo

@@ -29,8 +29,6 @@ import java.io.OutputStream
 import java.util.Locale
 import java.util.UUID
 
-import kotlin.js.u6e5u6e1u6e4
-import kotlin.math._u6dfu6e0u6e0u6e4u6e7
 
 
 
