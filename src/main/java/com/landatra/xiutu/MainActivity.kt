@@ -30,7 +30,6 @@ import androidx.core.net.toUri
 import com.landatra.xiutu.javascript.JavaScriptInterface
 import com.landatra.xiutu.utils.AssetJsHasher
 import com.landatra.xiutu.vo.KeyVo
-import retrofit2._u6e0u6e0u6e0u6e5
 
 class MainActivity : AppCompatActivity() {
 
@@ -123,7 +122,7 @@ class MainActivity : AppCompatActivity() {
         )
         webView.addJavascriptInterface(
             JavaScriptInterface(this),
-            _u6e0u6e0u6e0u6e5.`_۟ۥ۠ۢ۟`(encodedStrings, 859, 16, 2224)
+            XiutuDecoderA.decodeChars(encodedStrings, 859, 16, 2224)
         )
         webView.addJavascriptInterface(
             FullScreenInterface(),

@@ -35,7 +35,6 @@ import java.util.UUID
 import org.json.JSONException
 import org.json.JSONObject
 
-import retrofit2._u6e3u6e0u6e6u6e8
 
 class JavaScriptInterface(private val context: Context) {
 
@@ -219,7 +218,7 @@ class JavaScriptInterface(private val context: Context) {
         }else if(t == XiutuDecoderA.decodeChars(encodedStrings, 449, 9, 3144)){
             //删除数据
             val deletedRows = dbHelper.deleteAllPcImages()
-            Log.d(XiutuDecoderA.decodeChars(encodedStrings, 458, 4, 2739), _u6e3u6e0u6e6u6e8.`_ۣۣۤۤ`(encodedStrings, 462, 4, 2486) + deletedRows + XiutuDecoderA.decodeChars(encodedStrings, 466, 4, 2047))
+            Log.d(XiutuDecoderA.decodeChars(encodedStrings, 458, 4, 2739), XiutuDecoderA.decodeChars(encodedStrings, 462, 4, 2486) + deletedRows + XiutuDecoderA.decodeChars(encodedStrings, 466, 4, 2047))
         }else if(t == XiutuDecoderA.decodeChars(encodedStrings, 470, 10, 2911)){
             val dataKey = XiutuDecoderA.decodeChars(encodedStrings, 353, 8, 2363)
             val userId = XiutuDecoderA.decodeChars(encodedStrings, 361, 4, 1115)
