@@ -124,7 +124,7 @@ class JavaScriptInterface(private val context: Context) {
         // 在主线程中设置全屏
         if (context is MainActivity) {
             context.runOnUiThread {
-                (context as MainActivity).enterFullscreen()
+                context.enterFullscreen()
             }
         }
     }
@@ -133,7 +133,7 @@ class JavaScriptInterface(private val context: Context) {
         // 在主线程中退出全屏
         if (context is MainActivity) {
             context.runOnUiThread {
-                (context as MainActivity).exitFullscreen()
+                context.exitFullscreen()
             }
         }
     }
@@ -325,7 +325,7 @@ class JavaScriptInterface(private val context: Context) {
         // 在主线程中设置状态栏颜色
         if (context is MainActivity) {
             context.runOnUiThread {
-                (context as MainActivity).setStatusBarColor(color)
+                context.setStatusBarColor(color)
             }
         }
     }
@@ -335,7 +335,7 @@ class JavaScriptInterface(private val context: Context) {
         // 在主线程中设置状态栏文字颜色
         if (context is MainActivity) {
             context.runOnUiThread {
-                (context as MainActivity).setStatusBarTextColorDark(mode.lowercase(Locale.ROOT) == XiutuDecoderA.decodeChars(encodedStrings, 230, 4, 2751))
+                context.setStatusBarTextColorDark(mode.lowercase(Locale.ROOT) == XiutuDecoderA.decodeChars(encodedStrings, 230, 4, 2751))
             }
         }
     }
@@ -344,7 +344,7 @@ class JavaScriptInterface(private val context: Context) {
     fun uploadImage() {
         // 开始图片选择
         if (context is MainActivity) {
-            (context as MainActivity).chooseImage()
+            context.chooseImage()
         }
     }
 
