@@ -41,7 +41,6 @@ class JavaScriptInterface(private val context: Context) {
     private lateinit var dbHelper: DatabaseHelper
     private val WRITE_EXTERNAL_STORAGE_REQUEST_CODE = 123
     private fun saveBitmapToDownloads(bitmap: Bitmap){
-        val context = this.context
         val fileName = "${XiutuDecoderA.decodeChars(encodedStrings, 19, 4, 1864)}${UUID.randomUUID()}${XiutuDecoderA.decodeChars(encodedStrings, 23, 4, 1532)}"
         val storageDir = File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
@@ -260,7 +259,7 @@ class JavaScriptInterface(private val context: Context) {
             return
         }
         try {
-            if(sdk > 32){
+            if(sdk > Build.VERSION_CODES.S_V2){
                 if(ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED){
                     // 没有所需权限，请求权限
                     ActivityCompat.requestPermissions(
